@@ -3,8 +3,8 @@ import app.resources.LayoutRes;
 import app.resources.StringRes;
 
 /**
- * Reads one ID from each class and splits it into the top byte 0x7f, the type byte and the entry
- * index, as the classes' comments describe.
+ * Reads one ID from each class and prints its value in hex, its type byte and its entry index,
+ * split as the classes' comments describe.
  */
 public final class ResourceIds {
 
